@@ -97,9 +97,9 @@ public class TextListActivity extends AppCompatActivity {
         levelRecycler.setAdapter(textAdp);
         // Vertical orientation is already LinearLayoutManager's default; the explicit call keeps
         // the intent visible.
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(TextListActivity.this);
-        layoutManager1.setOrientation(RecyclerView.VERTICAL);
-        levelRecycler.setLayoutManager(layoutManager1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(TextListActivity.this);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        levelRecycler.setLayoutManager(layoutManager);
         // Valid because the items never change after setup, so RecyclerView can skip re-measuring
         // itself on adapter updates.
         levelRecycler.setHasFixedSize(true);
